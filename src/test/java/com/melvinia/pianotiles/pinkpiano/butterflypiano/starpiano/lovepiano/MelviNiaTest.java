@@ -1,16 +1,22 @@
 package com.melvinia.pianotiles.pinkpiano.butterflypiano.starpiano.lovepiano;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import com.melvinia.pianotiles.AbsBEE;
 import com.melvinia.pianotiles.BEE;
 import com.nok.lib.core.ConfigTurnAds;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -54,5 +60,80 @@ public class MelviNiaTest {
 		assertTrue(activity instanceof MelviNia);
 		assertSame(activity, BEE.absSDK);
 		assertEquals(Arrays.asList("load"), adCalls());
+	}
+
+	@Test
+	public void beeCallIsLoggedAndForwardedThenDroppedAfterRelease() throws Exception {
+		launch();
+
+		BEE._showExitAdv();
+		BEE.release();
+		BEE._showExitAdv();
+
+		assertEquals(Arrays.asList("_showExitAdv...+", "_showExitAdv...+"), logged(BEE.TAG));
+		assertEquals(Arrays.asList("load", "showExitApp"), adCalls());
+	}
+
+	@Test
+	public void everyBeeCallReachesTheSameNameOnTheLatestReceiver() throws Exception {
+		List<String> reached = new ArrayList<>();
+		AbsBEE receiver = (AbsBEE) Proxy.newProxyInstance(AbsBEE.class.getClassLoader(),
+				new Class<?>[] {AbsBEE.class}, (proxy, method, args) -> reached.add(method.getName()));
+		BEE.init((AbsBEE) launch().get());
+		BEE.init(receiver);
+
+		List<String> called = new ArrayList<>();
+		for (Method method : AbsBEE.class.getMethods()) {
+			called.add(method.getName());
+			BEE.class.getMethod(method.getName()).invoke(null);
+		}
+
+		assertEquals(11, called.size());
+		assertEquals(called, reached);
+		List<String> expectedLog = new ArrayList<>();
+		for (String name : called) {
+			expectedLog.add(name + "...+");
+		}
+		assertEquals(expectedLog, logged(BEE.TAG));
+		assertEquals(Arrays.asList("load"), adCalls());
+	}
+
+	@Test
+	public void fullScreenAdShowsVideoEveryThirdCallAndCountsAgainWhenRecreated() throws Exception {
+		ActivityController<? extends Activity> controller = launch();
+
+		BEE._showfullScreenAdv();
+		BEE._showfullScreenAdv();
+		BEE._showfullScreenAdv();
+		controller.recreate();
+		BEE._showfullScreenAdv();
+
+		assertSame(controller.get(), BEE.absSDK);
+		assertEquals(Arrays.asList("load", "showInterstitial", "showInterstitial", "showVideo",
+				"load", "showInterstitial"), adCalls());
+	}
+
+	@Test
+	public void exitAdAsksTheExitFlow() throws Exception {
+		launch();
+
+		BEE._showExitAdv();
+
+		assertEquals(Arrays.asList("load", "showExitApp"), adCalls());
+	}
+
+	@Test
+	public void giftWallOpensRatingInsteadAndOtherIntentsStart() throws Exception {
+		Activity activity = launch().get();
+		Intent gift = new Intent().setComponent(
+				new ComponentName(activity, "com.ijoysoft.appwall.GiftActivity"));
+		Intent other = new Intent().setComponent(new ComponentName(activity, MelviNia.class));
+
+		activity.startActivity(gift);
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		activity.startActivity(other);
+
+		assertEquals(other, shadowOf(activity).getNextStartedActivity());
+		assertEquals(Arrays.asList("load", "rateApp"), adCalls());
 	}
 }
