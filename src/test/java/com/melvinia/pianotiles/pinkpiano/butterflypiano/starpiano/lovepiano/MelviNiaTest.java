@@ -79,7 +79,7 @@ public class MelviNiaTest {
 		List<String> reached = new ArrayList<>();
 		AbsBEE receiver = (AbsBEE) Proxy.newProxyInstance(AbsBEE.class.getClassLoader(),
 				new Class<?>[] {AbsBEE.class}, (proxy, method, args) -> reached.add(method.getName()));
-		BEE.init((AbsBEE) launch().get());
+		launch();
 		BEE.init(receiver);
 
 		List<String> called = new ArrayList<>();
