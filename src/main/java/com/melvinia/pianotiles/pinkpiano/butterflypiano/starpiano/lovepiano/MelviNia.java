@@ -53,6 +53,14 @@ public class MelviNia extends AppActivity implements AbsBEE{
 	}
 	
 	@Override
+	protected void onDestroy()
+	{
+		// a newer instance may already have registered itself; release only this one
+		if (BEE.absSDK == this) BEE.release();
+		super.onDestroy();
+	}
+	
+	@Override
 	public void onPause()
 	{
 		super.onPause();

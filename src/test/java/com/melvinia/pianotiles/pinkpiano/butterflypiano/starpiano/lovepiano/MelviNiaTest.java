@@ -54,12 +54,15 @@ public class MelviNiaTest {
 	}
 
 	@Test
-	public void launchStartsMelviNiaRegistersItAndLoadsAds() throws Exception {
-		Activity activity = launch().get();
+	public void launchStartsMelviNiaRegistersItAndLoadsAdsAndDestroyReleasesIt() throws Exception {
+		ActivityController<? extends Activity> controller = launch();
+		Activity activity = controller.get();
 
 		assertTrue(activity instanceof MelviNia);
 		assertSame(activity, BEE.absSDK);
 		assertEquals(Arrays.asList("load"), adCalls());
+		controller.pause().stop().destroy();
+		assertNull(BEE.absSDK);
 	}
 
 	@Test
