@@ -17,7 +17,7 @@ public class MelviNia extends AppActivity implements AbsBEE{
 		// intents and intents without a component go to super.
 		if (intent != null
 				&& intent.getComponent() != null
-				&& intent.getComponent().getClassName().toString()
+				&& intent.getComponent().getClassName()
 						.equals("com.ijoysoft.appwall.GiftActivity")) {
 			ConfigTurnAds.getInstance(this).rateApp();
 		} else {
@@ -32,7 +32,7 @@ public class MelviNia extends AppActivity implements AbsBEE{
 		try{
 			// Registers the receiver before load, so ad calls still reach this activity if load
 			// throws. Exceptions are swallowed.
-			BEE.init((AbsBEE)this);
+			BEE.init(this);
 			
 			ConfigTurnAds.getInstance(this).load();
 		}catch(Exception ex){
